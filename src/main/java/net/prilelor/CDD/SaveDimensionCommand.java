@@ -81,10 +81,9 @@ public class SaveDimensionCommand {
         } else {
             serverIP = "singleplayer";
         }
-        // FileWriter truncates, so each save replaces the previous entry for this server rather
-        // than adding to it.
+        // FileWriter appends, so each save adds an entry to this server's file.
         File outputFile = new File(client.field_1697, "config/" + serverIP + "-DIMENSIONS.txt");
-        try (FileWriter writer = new FileWriter(outputFile)) {
+        try (FileWriter writer = new FileWriter(outputFile, true)) {
             // Write dimension name
             writer.write("Dimension: " + dimensionName + "\n");
 

@@ -31,7 +31,9 @@ public class SaveDimensionCommandTest {
         for (String server : new String[] {" mc.example.org:25565", ""}) {
             File config = start("/save dimension\n", server);
             String name = server.isEmpty() ? "singleplayer" : "mc.example.org_25565";
-            String[] saved = Files.readString(new File(config, name + "-DIMENSIONS.txt").toPath()).split("\n", 2);
+            // A later save keeps the first entry
+            SaveDimensionCommand.saveDimensionInfo("minecraft:the_nether");
+            String[] saved = Files.readString(new File(config, name + "-DIMENSIONS.txt").toPath()).split("\n\n")[0].split("\n", 2);
             assertEquals("Dimension: minecraft:overworld", saved[0]);
             assertEquals(JsonParser.parseReader(new FileReader("stubs/overworld.json")), JsonParser.parseString(saved[1]));
         }
